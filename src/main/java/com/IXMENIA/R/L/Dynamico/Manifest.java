@@ -10,5 +10,5 @@ public final class Manifest {
          * Value is this package's name followed by .permission.C2D_MESSAGE.
          */
         public final static String C2D_MESSAGE="com.IXMENIA.R.L.Dynamico.permission.C2D_MESSAGE";
-    };
+    }
 }
